@@ -23,7 +23,7 @@ public class SysFileServiceImpl implements SysFileService {
         folder.mkdirs();
         try {
             for (MultipartFile file : files) {
-                file.transferTo(new File(folder, file.getOriginalFilename()));
+                file.transferTo(new File(folder, new File(file.getOriginalFilename()).getName()));
             }
         } catch (IOException e) {
             return new ResultEntity(500, e.getMessage(), null);
@@ -33,6 +33,6 @@ public class SysFileServiceImpl implements SysFileService {
 
     @Override
     public ResponseEntity downloadFile(String fileName) {
-        return ResponseEntity.ok(new FileSystemResource(new File(folder, fileName)));
+        return ResponseEntity.ok(new FileSystemResource(new File(folder, new File(fileName).getName())));
     }
 }

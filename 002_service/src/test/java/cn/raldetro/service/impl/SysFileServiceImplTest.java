@@ -2,7 +2,7 @@ package cn.raldetro.service.impl;
 
 import cn.raldetro.service.SysFileService;
 
-import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -15,9 +15,9 @@ class SysFileServiceImplTest {
     @Test
     void uploadsFilesAndDownloadsOne() throws Exception {
         SysFileService service = new AnnotationConfigApplicationContext("cn.raldetro").getBean(SysFileService.class);
-        service.fileUpload(Arrays.asList(new MockMultipartFile("files", "a.txt", null, "a".getBytes()),
-                new MockMultipartFile("files", "b.txt", null, "b".getBytes())), null);
+        service.fileUpload(List.of(new MockMultipartFile("files", "a.txt", null, "a".getBytes()),
+                new MockMultipartFile("files", "d/b.txt", null, "b".getBytes())), null);
         assertArrayEquals("b".getBytes(),
-                ((Resource) service.downloadFile("b.txt").getBody()).getInputStream().readAllBytes());
+                ((Resource) service.downloadFile("d/b.txt").getBody()).getInputStream().readAllBytes());
     }
 }
